@@ -1,6 +1,6 @@
 package J;
 
-/** Stand-in for the browser helper's delegation service, which the browser binds to. */
+/** Stand-in for the browser helper's delegation service. */
 public class e_2 extends android.app.Service {
     @Override
     public android.os.IBinder onBind(android.content.Intent intent) {
