@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /** Stand-in for the browser helper's launcher: opens the launching URL in the browser. */
-public class h_2 extends android.app.Activity {
+public class LauncherActivity extends android.app.Activity {
     protected Uri i() {
         Uri u = getIntent().getData();
         return u != null ? u : Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
