@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 /** Stand-in for the browser helper's launcher: opens the launching URL in the browser. */
 public class LauncherActivity extends android.app.Activity {
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         Uri u = getIntent().getData();
         return u != null ? u : Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
                 .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
@@ -16,6 +16,6 @@ public class LauncherActivity extends android.app.Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }

@@ -8,8 +8,8 @@ import android.os.Bundle;
 public class LauncherActivity extends J.LauncherActivity {
 
     @Override
-    protected Uri i() {
-        return super.i();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override
