@@ -17,7 +17,7 @@ public class LauncherActivity extends J.LauncherActivity {
         super.onCreate(savedInstanceState);
         // Only API levels above 26 lock portrait; API 26 and earlier keep
         // SCREEN_ORIENTATION_UNSPECIFIED, so the system chooses orientation there.
-        if(Build.VERSION.SDK_INT > 26) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
